@@ -136,7 +136,7 @@ public class NativeAssetsImpl implements NativeAssetsApi {
 
         // asJava turns the Scala Future into a CompletionStage. An RPC failure completes the stage
         // exceptionally, and thenApply is skipped.
-        return asJava(client.importPolicy(req)).thenApply(r -> r.toJavaProto());
+        return asJava(client.importPolicy(req)).thenApply(r -> iog.psg.service.nativeassets.native_assets_service.ImportPolicyResponse.toJavaProto(r));
 
     }
 
@@ -162,7 +162,7 @@ public class NativeAssetsImpl implements NativeAssetsApi {
                 .withName(name)
                 .withTimeBounds(iog.psg.service.nativeassets.native_assets.TimeBounds.fromJavaProto(timeBounds));
 
-        return asJava(client.createPolicy(req)).thenApply(r -> r.toJavaProto());
+        return asJava(client.createPolicy(req)).thenApply(r -> iog.psg.service.nativeassets.native_assets_service.CreatePolicyResponse.toJavaProto(r));
     }
 
     @Override
@@ -171,13 +171,13 @@ public class NativeAssetsImpl implements NativeAssetsApi {
                 .withCredentials(creds)
                 .withPolicyId(policyId);
 
-        return asJava(client.getPolicy(req)).thenApply(r -> r.toJavaProto());
+        return asJava(client.getPolicy(req)).thenApply(r -> iog.psg.service.nativeassets.native_assets_service.GetPolicyResponse.toJavaProto(r));
     }
 
     @Override
     public CompletionStage<ListPoliciesResponse> getPolices() {
         final ListPoliciesRequest req = ListPoliciesRequest.defaultInstance().withCredentials(creds);
-        return asJava(client.listPolicies(req)).thenApply(r -> r.toJavaProto());
+        return asJava(client.listPolicies(req)).thenApply(r -> iog.psg.service.nativeassets.native_assets_service.ListPoliciesResponse.toJavaProto(r));
     }
 
     @Override
@@ -186,7 +186,7 @@ public class NativeAssetsImpl implements NativeAssetsApi {
                 .withCredentials(creds)
                 .withPolicyId(policyId);
 
-        return asJava(client.deletePolicy(req)).thenApply(r -> r.toJavaProto());
+        return asJava(client.deletePolicy(req)).thenApply(r -> iog.psg.service.nativeassets.native_assets_service.DeletePolicyResponse.toJavaProto(r));
     }
 
     @Override
@@ -195,7 +195,7 @@ public class NativeAssetsImpl implements NativeAssetsApi {
                 .withCredentials(creds)
                 .withId(iog.psg.service.nativeassets.native_assets.NativeAssetId.fromJavaProto(id));
 
-        return asJava(client.createNativeAsset(req)).thenApply(r -> r.toJavaProto());
+        return asJava(client.createNativeAsset(req)).thenApply(r -> iog.psg.service.nativeassets.native_assets_service.CreateNativeAssetResponse.toJavaProto(r));
     }
 
     @Override
@@ -204,13 +204,13 @@ public class NativeAssetsImpl implements NativeAssetsApi {
                 .withCredentials(creds)
                 .withId(iog.psg.service.nativeassets.native_assets.NativeAssetId.fromJavaProto(nativeAssetId));
 
-        return asJava(client.getNativeAsset(req)).thenApply(r -> r.toJavaProto());
+        return asJava(client.getNativeAsset(req)).thenApply(r -> iog.psg.service.nativeassets.native_assets_service.GetNativeAssetResponse.toJavaProto(r));
     }
 
     @Override
     public CompletionStage<ListNativeAssetsResponse> listAssets() {
         final ListNativeAssetsRequest req = ListNativeAssetsRequest.defaultInstance().withCredentials(creds);
-        return asJava(client.listNativeAssets(req)).thenApply(r -> r.toJavaProto());
+        return asJava(client.listNativeAssets(req)).thenApply(r -> iog.psg.service.nativeassets.native_assets_service.ListNativeAssetsResponse.toJavaProto(r));
     }
 
     @Override
@@ -219,7 +219,7 @@ public class NativeAssetsImpl implements NativeAssetsApi {
                 .withCredentials(creds)
                 .withId(iog.psg.service.nativeassets.native_assets.NativeAssetId.fromJavaProto(id));
 
-        return asJava(client.deleteNativeAsset(req)).thenApply(r -> r.toJavaProto());
+        return asJava(client.deleteNativeAsset(req)).thenApply(r -> iog.psg.service.nativeassets.native_assets_service.DeleteNativeAssetResponse.toJavaProto(r));
     }
 
     @Override
@@ -242,7 +242,7 @@ public class NativeAssetsImpl implements NativeAssetsApi {
 
         // The wrapper converts each Scala response to its Java protobuf form before it reaches the
         // caller's observer. Errors and completion are passed through unchanged.
-        client.mintNativeAsset(req, ObserverConverter.convertObserver(observer, r -> r.toJavaProto()));
+        client.mintNativeAsset(req, ObserverConverter.convertObserver(observer, r -> iog.psg.service.nativeassets.native_assets_service.MintNativeAssetResponse.toJavaProto(r)));
     }
 
     @Override
@@ -256,7 +256,7 @@ public class NativeAssetsImpl implements NativeAssetsApi {
                 .withId(iog.psg.service.nativeassets.native_assets.NativeAssetId.fromJavaProto(id))
                 .withDepth(confirmationDepth);
 
-        client.mintNativeAssetWithArbitraryMetadata(req, ObserverConverter.convertObserver(observer, r -> r.toJavaProto()));
+        client.mintNativeAssetWithArbitraryMetadata(req, ObserverConverter.convertObserver(observer, r -> iog.psg.service.nativeassets.native_assets_service.MintNativeAssetResponse.toJavaProto(r)));
 
     }
 
@@ -270,7 +270,7 @@ public class NativeAssetsImpl implements NativeAssetsApi {
                 .withToAddress(toAddress)
                 .withDepth(confirmationDepth);
 
-        client.transferNativeAsset(req, ObserverConverter.convertObserver(observer, r -> r.toJavaProto()));
+        client.transferNativeAsset(req, ObserverConverter.convertObserver(observer, r -> iog.psg.service.nativeassets.native_assets_service.TransferNativeAssetResponse.toJavaProto(r)));
 
     }
 
@@ -282,7 +282,7 @@ public class NativeAssetsImpl implements NativeAssetsApi {
                 .withId(iog.psg.service.nativeassets.native_assets.NativeAssetId.fromJavaProto(nativeAssetId))
                 .withDepth(confirmationDepth);
 
-        client.burnNativeAsset(req, ObserverConverter.convertObserver(observer, r -> r.toJavaProto()));
+        client.burnNativeAsset(req, ObserverConverter.convertObserver(observer, r -> iog.psg.service.nativeassets.native_assets_service.BurnNativeAssetResponse.toJavaProto(r)));
 
     }
 
@@ -295,7 +295,7 @@ public class NativeAssetsImpl implements NativeAssetsApi {
                 .withDepth(confirmationDepth);
 
         // The service method for funding a policy address is named `fund`.
-        client.fund(req, ObserverConverter.convertObserver(observer, r -> r.toJavaProto()));
+        client.fund(req, ObserverConverter.convertObserver(observer, r -> iog.psg.service.nativeassets.native_assets_service.FundNativeAssetResponse.toJavaProto(r)));
     }
 
     @Override
@@ -312,7 +312,7 @@ public class NativeAssetsImpl implements NativeAssetsApi {
                         .collect(Collectors.toList())
                 ).toSeq());
 
-        return asJava(client.sendAirDropBatch(req)).thenApply(r -> r.toJavaProto());
+        return asJava(client.sendAirDropBatch(req)).thenApply(r -> iog.psg.service.nativeassets.native_assets_service.AirDropBatchResponse.toJavaProto(r));
     }
 
     @Override
@@ -321,6 +321,6 @@ public class NativeAssetsImpl implements NativeAssetsApi {
                 .withCredentials(creds)
                 .withBatchId(batchId);
 
-        return asJava(client.getAirDropStatus(req)).thenApply(r -> r.toJavaProto());
+        return asJava(client.getAirDropStatus(req)).thenApply(r -> iog.psg.service.nativeassets.native_assets_service.AirDropStatusResponse.toJavaProto(r));
     }
 }

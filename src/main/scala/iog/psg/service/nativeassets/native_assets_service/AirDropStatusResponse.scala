@@ -111,7 +111,7 @@ final case class AirDropStatusResponse(
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => result.problem.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 2 => result.status.map(_.scalaValueDescriptor).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => result.status.map(__e => _root_.scalapb.descriptors.PEnum(__e.scalaValueDescriptor)).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 3 => result.airDropResults.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }

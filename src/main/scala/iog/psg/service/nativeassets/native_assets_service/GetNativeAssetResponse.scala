@@ -120,11 +120,11 @@ object GetNativeAssetResponse extends scalapb.GeneratedMessageCompanion[iog.psg.
         case 10 =>
           // A second field 1 merges into a Problem already read. If an Asset was read first, its
           // fold sees None and the Problem replaces it, so the last oneof field wins.
-          __result = iog.psg.service.nativeassets.native_assets_service.GetNativeAssetResponse.Result.Problem(__result.problem.fold(_root_.scalapb.LiteParser.readMessage(_input__, sss.openstar.ui.rpc.errors.AppError.messageCompanion))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          __result = iog.psg.service.nativeassets.native_assets_service.GetNativeAssetResponse.Result.Problem(__result.problem.fold(_root_.scalapb.LiteParser.readMessage[sss.openstar.ui.rpc.errors.AppError](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case 18 =>
           // Same rule as field 1: repeats merge into an existing Asset, and an earlier Problem is
           // replaced.
-          __result = iog.psg.service.nativeassets.native_assets_service.GetNativeAssetResponse.Result.Asset(__result.asset.fold(_root_.scalapb.LiteParser.readMessage(_input__, iog.psg.service.nativeassets.native_assets.NativeAsset.messageCompanion))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          __result = iog.psg.service.nativeassets.native_assets_service.GetNativeAssetResponse.Result.Asset(__result.asset.fold(_root_.scalapb.LiteParser.readMessage[iog.psg.service.nativeassets.native_assets.NativeAsset](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case tag =>
           // The builder is made only when an unknown tag appears, so messages without extras share
           // UnknownFieldSet.empty.

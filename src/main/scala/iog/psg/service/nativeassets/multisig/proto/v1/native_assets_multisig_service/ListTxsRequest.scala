@@ -142,7 +142,7 @@ object ListTxsRequest extends scalapb.GeneratedMessageCompanion[iog.psg.service.
         case 18 =>
           // If field 2 appears more than once, each later copy is merged into the earlier value
           // instead of replacing it.
-          __credentials = Option(__credentials.fold(_root_.scalapb.LiteParser.readMessage(_input__, iog.psg.service.common.common.CredentialsMessage.messageCompanion))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          __credentials = Option(__credentials.fold(_root_.scalapb.LiteParser.readMessage[iog.psg.service.common.common.CredentialsMessage](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case tag =>
           if (`_unknownFields__` == null) {
             `_unknownFields__` = new _root_.scalapb.UnknownFieldSet.Builder()
