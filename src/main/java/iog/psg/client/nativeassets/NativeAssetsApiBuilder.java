@@ -84,6 +84,6 @@ public class NativeAssetsApiBuilder {
             throw new IllegalArgumentException("Api Key must be defined and not blank");
         }
 
-        return new NativeAssetsImpl(host, port, apiKey, clientId);
+        return new NativeAssetsImpl(host, port, apiKey, clientId, true);
     }
 }
