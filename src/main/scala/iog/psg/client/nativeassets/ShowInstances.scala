@@ -23,16 +23,16 @@ object ShowInstances {
                                                                                         |${tx.getTxInfo}""".stripMargin)
 
   /**
-   * Option only turns a null getter result into None; any non-null problem, even an empty one,
-   * wins and later alternatives are never tried.
+   * A protobuf getter never returns null, so each alternative checks that its branch is set; a
+   * set problem wins and later alternatives are never tried.
    */
   implicit val ImportPolicyResponseShow: Show[ImportPolicyResponse] = ShowFirstOf[ImportPolicyResponse]
-    .or(a => Option(a.getProblem))
+    .or(a => Option.when(a.hasProblem)(a.getProblem))
     .or(a => Option(a.getAssetId))
     .show(sys.error("Malformed ImportPolicyResponse"))
 
   implicit val CreateNativeAssetResponseShow: Show[CreateNativeAssetResponse] = ShowFirstOf[CreateNativeAssetResponse]
-    .or(a => Option(a.getProblem))
+    .or(a => Option.when(a.hasProblem)(a.getProblem))
     .or(a => Option(a.getAsset))
     .show(sys.error("Malformed CreateNativeAssetResponse"))
 
@@ -41,7 +41,7 @@ object ShowInstances {
                                                                      |Payment address: ${policy.getPaymentAddress}""".stripMargin)
 
   implicit val GetNativeAssetResponseShow: Show[GetNativeAssetResponse] = ShowFirstOf[GetNativeAssetResponse]
-    .or(a => Option(a.getProblem))
+    .or(a => Option.when(a.hasProblem)(a.getProblem))
     .or(a => Option(a.getAsset))
     .show(sys.error("Malformed GetNativeAssetResponse"))
 
@@ -50,33 +50,33 @@ object ShowInstances {
    * renders as an empty string.
    */
   implicit val ListPoliciesResponseShow: Show[ListPoliciesResponse] = ShowFirstOf[ListPoliciesResponse]
-    .or(a => Option(a.getProblem))
-    .or(a => Option(a.getPoliciesList.asScala.iterator.map(_.show).mkString("\n\n").some))
+    .or(a => Option.when(a.hasProblem)(a.getProblem))
+    .or(a => a.getPoliciesList.asScala.iterator.map(_.show).mkString("\n\n").some)
     .show(sys.error("Malformed ListPoliciesResponse"))
 
   implicit val GetPolicyResponseShow: Show[GetPolicyResponse] = ShowFirstOf[GetPolicyResponse]
-    .or(a => Option(a.getProblem))
+    .or(a => Option.when(a.hasProblem)(a.getProblem))
     .or(a => Option(a.getPolicy))
     .show(sys.error("Malformed GetPolicyResponse"))
 
   implicit val CreatePolicyResponseShow: Show[CreatePolicyResponse] = ShowFirstOf[CreatePolicyResponse]
-    .or(a => Option(a.getProblem))
+    .or(a => Option.when(a.hasProblem)(a.getProblem))
     .or(a => Option(a.getPolicy))
     .show(sys.error("Malformed CreatePolicyResponse"))
 
   /**
-   * Without a second alternative, a response whose problem is null renders as the success text.
+   * Without a second alternative, a response whose problem is unset renders as the success text.
    */
   implicit val DeletePolicyResponseShow: Show[DeletePolicyResponse] = ShowFirstOf[DeletePolicyResponse]
-    .or(a => Option(a.getProblem))
+    .or(a => Option.when(a.hasProblem)(a.getProblem))
     .show("Policy successfully deleted")
 
   implicit val DeleteNativeAssetResponseShow: Show[DeleteNativeAssetResponse] = ShowFirstOf[DeleteNativeAssetResponse]
-    .or(a => Option(a.getProblem))
+    .or(a => Option.when(a.hasProblem)(a.getProblem))
     .show("Native asset context successfully deleted")
 
   implicit val TransferNativeAssetResponseShow: Show[TransferNativeAssetResponse] = ShowFirstOf[TransferNativeAssetResponse]
-    .or(a => Option(a.getProblem))
+    .or(a => Option.when(a.hasProblem)(a.getProblem))
     .or(a => Option(a.getAssetTx))
     .show(sys.error("Malformed TransferNativeAssetResponse"))
 
@@ -84,25 +84,24 @@ object ShowInstances {
    * Always Some, as with policies; assets are separated by a blank line.
    */
   implicit val ListNativeAssetResponseShow: Show[ListNativeAssetsResponse] = ShowFirstOf[ListNativeAssetsResponse]
-    .or(a => Option(a.getProblem))
-    .or(a => Option(a.getAssetsList.asScala.iterator.map(_.show).mkString("\n\n").some))
+    .or(a => Option.when(a.hasProblem)(a.getProblem))
+    .or(a => a.getAssetsList.asScala.iterator.map(_.show).mkString("\n\n").some)
     .show(sys.error("Malformed ListNativeAssetsResponse"))
 
   implicit val MintNativeAssetResponseShow: Show[MintNativeAssetResponse] = ShowFirstOf[MintNativeAssetResponse]
-    .or(a => Option(a.getProblem))
+    .or(a => Option.when(a.hasProblem)(a.getProblem))
     .or(a => Option(a.getAssetTx))
     .show(sys.error("Malformed MintNativeAssetResponse"))
 
   implicit val BurnNativeAssetResponseShow: Show[BurnNativeAssetResponse] = ShowFirstOf[BurnNativeAssetResponse]
-    .or(a => Option(a.getProblem))
+    .or(a => Option.when(a.hasProblem)(a.getProblem))
     .or(a => Option(a.getAssetTx))
     .show(sys.error("Malformed BurnNativeAssetResponse"))
 
   implicit val FundNativeAssetResponseShow: Show[FundNativeAssetResponse] = ShowFirstOf[FundNativeAssetResponse]
-    .or(a => Option(a.getProblem))
+    .or(a => Option.when(a.hasProblem)(a.getProblem))
     .or(a => {
-      // The payment details are read without a null check; only a null fund transaction falls
-      // through to the error.
+      // Reached when no problem is set: the fund transaction and its payment details are shown.
       Option(a.getFundTx).map(fundTx => {
         val paymentDetails = fundTx.getPaymentDetails
         show"""|Payment address: ${paymentDetails.getPaymentAddress}
@@ -119,11 +118,11 @@ object ShowInstances {
                                                                         |result of processing: ${airdrop.getResult}""".stripMargin)
 
   /**
-   * Status comes before results, so a response carrying both shows only the batch status.
+   * The result is one of problem, status and results: the one that is set is shown.
    */
   implicit val AirDropStatusResponseShow: Show[AirDropStatusResponse] = ShowFirstOf[AirDropStatusResponse]
-    .or(a => Option(a.getProblem))
-    .or(a => Option(a.getStatus).map(status =>
+    .or(a => Option.when(a.hasProblem)(a.getProblem))
+    .or(a => Option.when(a.hasStatus)(a.getStatus).map(status =>
       show"""|batch status: ${status.name()}
              |""".stripMargin))
     .or(a => Option(a.getAirDropResults).map(airDropResults =>
@@ -133,7 +132,7 @@ object ShowInstances {
     .show(sys.error("Malformed AirDropStatusResponse"))
 
   implicit val AirDropBatchResponseShow: Show[AirDropBatchResponse] = ShowFirstOf[AirDropBatchResponse]
-    .or(a => Option(a.getProblem))
+    .or(a => Option.when(a.hasProblem)(a.getProblem))
     .or(a => Option(a.getBatchId).map(batchId => show"batch id: $batchId"))
     .show(sys.error("Malformed AirDropBatchResponse"))
 

@@ -18,7 +18,7 @@ object ShowInstances {
   implicit val CreatePolicyResponseShow: Show[CreatePolicyResponse] =
     // Problem is listed before the policy in every response Show here.
     ShowFirstOf[CreatePolicyResponse]
-      .or(a => Option(a.getProblem))
+      .or(a => Option.when(a.hasProblem)(a.getProblem))
       .or(a => Option(a.getPolicy))
       .show(sys.error("Malformed CreatePolicyResponse"))
 
@@ -30,7 +30,7 @@ object ShowInstances {
 
   implicit val UnsignedTxResponseShow: Show[UnsignedTxResponse] =
     ShowFirstOf[UnsignedTxResponse]
-      .or(a => Option(a.getProblem))
+      .or(a => Option.when(a.hasProblem)(a.getProblem))
       .or(a => Option(a.getTx))
       .show(sys.error("Malformed UnsignedTxResponse"))
 
@@ -40,7 +40,7 @@ object ShowInstances {
    */
   implicit val EmptyResponseShow: Show[EmptyResponse] =
     ShowFirstOf[EmptyResponse]
-      .or(a => Option(a.getProblem))
+      .or(a => Option.when(a.hasProblem)(a.getProblem))
       .show("ok")
 
   implicit val submittedShow: Show[TxSubmitted] =
@@ -52,38 +52,38 @@ object ShowInstances {
 
   implicit val SendTxShowResponse: Show[SendTxResponse] =
     ShowFirstOf[SendTxResponse]
-      .or(a => Option(a.getProblem))
-      .or(a => Option(a.getSendTx))
+      .or(a => Option.when(a.hasProblem)(a.getProblem))
+      .or(a => Option.when(a.hasSendTx)(a.getSendTx))
       .or(a => Option(a.getSubmitted))
       .show(sys.error("Malformed SendTxShowResponse"))
 
   implicit val GetPolicyResponseShow: Show[GetPolicyResponse] =
     ShowFirstOf[GetPolicyResponse]
-      .or(a => Option(a.getProblem))
+      .or(a => Option.when(a.hasProblem)(a.getProblem))
       .or(a => Option(a.getPolicy))
       .show(sys.error("Malformed GetPolicyResponse"))
 
   implicit val ListPoliciesResponseShow: Show[ListPoliciesResponse] =
     ShowFirstOf[ListPoliciesResponse]
-      .or(a => Option(a.getProblem))
+      .or(a => Option.when(a.hasProblem)(a.getProblem))
       .or(_.getPoliciesList.iterator().asScala.map(_.show).mkString("\n\n").some)
       .show(sys.error("Malformed ListPoliciesResponse"))
 
   implicit val GetTxResponseShow: Show[GetTxResponse] =
     ShowFirstOf[GetTxResponse]
-      .or(a => Option(a.getProblem))
+      .or(a => Option.when(a.hasProblem)(a.getProblem))
       .or(a => Option(a.getTx))
       .show(sys.error("Malformed GetPolicyResponse"))
 
   implicit val ListTxsResponseShow: Show[ListTxsResponse] =
     ShowFirstOf[ListTxsResponse]
-      .or(a => Option(a.getProblem))
+      .or(a => Option.when(a.hasProblem)(a.getProblem))
       .or(_.getTransactionsList.asScala.map(_.show).mkString("\n\n").some)
       .show(sys.error("Malformed GetPolicyResponse"))
 
   implicit val ListWitnessesResponseShow: Show[ListWitnessesResponse] =
     ShowFirstOf[ListWitnessesResponse]
-      .or(a => Option(a.getProblem))
+      .or(a => Option.when(a.hasProblem)(a.getProblem))
       .or(_.getVerKeyHashesList.asScala.mkString("\n\n").some)
       .show(sys.error("Malformed GetPolicyResponse"))
 
