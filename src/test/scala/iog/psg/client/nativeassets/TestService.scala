@@ -15,9 +15,8 @@ object TestService {
 
   lazy val port: Int = {
     val server = standin.NativeAssetsStandIn.start(0)
-    val conf = tempFile(
-      s"""nativeassets.grpc.client { clientId = "test-client", apiKey = "test-key", host = "localhost", port = ${server.getPort}, use-tls = false, network = "preprod" }
-         |akka.grpc.client."iog.psg.native.assets" = $${nativeassets.grpc.client}""".stripMargin)
+    val settings = s"""clientId = "test-client", apiKey = "test-key", host = "localhost", port = ${server.getPort}, use-tls = false"""
+    val conf = tempFile(s"""nativeassets.grpc.client { $settings, network = "preprod" }\nakka.grpc.client."iog.psg.native.assets" { $settings }""")
     System.setProperty("config.file", conf)
     server.getPort
   }
