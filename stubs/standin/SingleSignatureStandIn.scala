@@ -136,7 +136,7 @@ class SingleSignatureStandIn extends NativeAssetsServiceGrpc.NativeAssetsService
       }
     }
 
-  /** Changes the asset's amount by delta; the asset is known and the result not negative. */
+  /** Adds (sign 1) or takes (sign -1) the amount; the asset must be known and never drop below zero. */
   private def changeAmount(id: Option[NativeAssetId], amount: Long, sign: Int): Either[AppError, TxInfo => NativeAssetTransaction] =
     for {
       held <- knownAsset(id)

@@ -4,7 +4,7 @@ import ch.qos.logback.classic.spi.ILoggingEvent
 import ch.qos.logback.core.read.ListAppender
 import com.bloxbean.cardano.client.address.AddressService
 import com.bloxbean.cardano.client.common.model.Networks
-import com.bloxbean.cardano.client.crypto.{KeyGenUtil, VerificationKey}
+import com.bloxbean.cardano.client.crypto.KeyGenUtil
 import com.bloxbean.cardano.client.transaction.spec.script.NativeScript
 import com.bloxbean.cardano.client.util.HexUtil
 import iog.psg.client.nativeassets.TestService._
