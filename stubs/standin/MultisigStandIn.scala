@@ -122,7 +122,7 @@ class MultisigStandIn extends NativeAssetsMultisigServiceGrpc.NativeAssetsMultis
           .toEither.left.map(_ => problem(BadRequest, "Invalid witness file content"))
         keyHash = KeyGenUtil.getKeyHash(witness.getVkey)
         _ <- require(tx.signers.contains(keyHash), BadRequest, s"Key $keyHash is not a signer of policy ${tx.policyId}")
-        _ <- require(CryptoConfiguration.INSTANCE.getSigningProvider.verify(witness.getSignature, HexUtil.decodeHexString(tx.tx.txId), witness.getVkey),
+        _ <- require(Try(CryptoConfiguration.INSTANCE.getSigningProvider.verify(witness.getSignature, HexUtil.decodeHexString(tx.tx.txId), witness.getVkey)).getOrElse(false),
           BadRequest, s"The signature of key $keyHash does not verify for transaction ${tx.tx.txId}")
       } yield {
         tx.witnesses += keyHash
