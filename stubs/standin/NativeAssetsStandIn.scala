@@ -1,8 +1,9 @@
 // Stand-in for the remote native-assets service, which drives the Cardano chain and can't be had
-// here: a plaintext gRPC server on localhost serving both the single-signature and the multisig
-// service. Its state lives in memory and each answer is computed from the request and that state;
-// no transaction reaches a chain, blocks are counted here.
-// Start: java -cp target/native-assets-client.jar standin.NativeAssetsStandIn PORT
+// here: a gRPC server on localhost serving both the single-signature and the multisig service,
+// plaintext, or TLS when a certificate chain and its private key (PEM files) follow the port. Its
+// state lives in memory and each answer is computed from the request and that state; no
+// transaction reaches a chain, blocks are counted here.
+// Start: java -cp target/native-assets-client.jar standin.NativeAssetsStandIn PORT [cert.pem key.pem]
 package standin
 
 import com.bloxbean.cardano.client.address.AddressService
@@ -19,21 +20,29 @@ import iog.psg.service.nativeassets.native_assets.{BlockInfo, TimeBounds, TxInfo
 import iog.psg.service.nativeassets.native_assets_service.NativeAssetsServiceGrpc
 import sss.openstar.ui.rpc.errors.AppError
 
+import java.io.File
 import java.net.{InetAddress, InetSocketAddress}
 import java.nio.ByteBuffer
 import scala.concurrent.ExecutionContext
 
 object NativeAssetsStandIn {
 
-  def start(port: Int): Server =
-    NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress, port))
+  def start(port: Int, certChainAndKey: Option[(File, File)] = None): Server = {
+    val builder = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress, port))
+    certChainAndKey.foreach { case (certChain, key) => builder.useTransportSecurity(certChain, key) }
+    builder
       .addService(NativeAssetsServiceGrpc.bindService(new SingleSignatureStandIn, ExecutionContext.global))
       .addService(NativeAssetsMultisigServiceGrpc.bindService(new MultisigStandIn, ExecutionContext.global))
       .build()
       .start()
+  }
 
   def main(args: Array[String]): Unit = {
-    val server = start(args.headOption.map(_.toInt).getOrElse(50051))
+    val certChainAndKey = args.drop(1) match {
+      case Array(certChain, key) => Some((new File(certChain), new File(key)))
+      case _ => None
+    }
+    val server = start(args.headOption.map(_.toInt).getOrElse(50051), certChainAndKey)
     println(s"Native assets stand-in listening on localhost:${server.getPort}")
     server.awaitTermination()
   }
