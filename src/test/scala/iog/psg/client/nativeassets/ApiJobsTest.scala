@@ -14,6 +14,7 @@ import iog.psg.service.nativeassets.{Nft, TimeBounds}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
+import java.io.File
 import java.util.concurrent.{CompletionStage, LinkedBlockingQueue, TimeUnit}
 import scala.jdk.CollectionConverters._
 
@@ -36,9 +37,15 @@ class ApiJobsTest {
     multisigApi.close()
   }
 
-  @Test def nativeAssetsApiBuilderFromTheConfigBlock(): Unit = {
+  @Test def nativeAssetsApiBuilderFromTheConfigBlockOverTls(): Unit = {
     port
-    assertTrue(NativeAssetsApiBuilder.create().build().isInstanceOf[NativeAssetsImpl])
+    val tls = new File("src/test/resources/tls")
+    val server = standin.NativeAssetsStandIn.start(0, Some((new File(tls, "cert.pem"), new File(tls, "key.pem"))))
+    try {
+      val api = NativeAssetsApiBuilder.create().withHost("localhost").withPort(server.getPort).build()
+      val created = await(api.createPolicy(unique("tls"), TimeBounds.getDefaultInstance)).getPolicy
+      assertEquals(created.getName, await(api.getPolicy(created.getPolicyId)).getPolicy.getName)
+    } finally server.shutdownNow()
   }
 
   @Test def nativeAssetsMultisigApiBuilderFromTheConfigBlock(): Unit = {
