@@ -47,7 +47,11 @@ public class NativeAssetsApiBuilder {
     public NativeAssetsApiBuilder withGrpcClientSettingsConfigName(String grpcClientSettingsConfigName){
         Objects.requireNonNull(grpcClientSettingsConfigName, "grpcClientSettingsConfigName is 'null'");
         this.grpcClientSettingsConfigName = grpcClientSettingsConfigName;
-        return this;
+        // The named block's host and port replace those set earlier. A later withHost or withPort
+        // still wins.
+        Config settings = ConfigFactory.defaultApplication().getConfig(configPrefix)
+                .getConfig("\"" + grpcClientSettingsConfigName + "\"").resolve();
+        return withHost(settings.getString("host")).withPort(settings.getInt("port"));
     }
 
     public NativeAssetsApiBuilder withHost(String host){

@@ -144,7 +144,7 @@ object MultisigCommandHandler {
           ).map(
             x =>
               SecretKey.create(
-                readHexStringAsBytesOrThrowObscured(x, signingKeyFiles)
+                readHexStringAsBytesOrThrowObscured(x, CmdLine.signingKeyHexFiles)
               )
           ).asJava
         }

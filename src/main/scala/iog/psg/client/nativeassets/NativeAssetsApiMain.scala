@@ -133,8 +133,7 @@ object NativeAssetsApiMain extends Logging {
         trace(s"${nextItem} ${CmdLine.airdrop} Submits the airdrop of multiple NFTs with same policyId for minting")
         trace(s"${nextItem} ${CmdLine.airdropStatus} Checks the status of previously submitted airdrop")
 
-      // Only the commands listed below have a case. Any other topic throws MatchError, and help
-      // runs outside the command Try.
+      // Only the commands listed below have a case. Any other topic shows the generic help.
       case Some(context) =>
         val depth = s"${CmdLine.depth} (transaction depth, default is 3)"
         val policyId = s"${CmdLine.policyId} (policy identifier)"
@@ -268,6 +267,7 @@ object NativeAssetsApiMain extends Logging {
                 s"If batch is finished, you will get list of successful and failed airdrops"),
               List(s"${CmdLine.airdropStatus} ${CmdLine.batchId} batch_2323")
             )
+          case _ => showHelp(None)
         }
     }
   }
@@ -419,16 +419,15 @@ object NativeAssetsApiMain extends Logging {
 
           // Each CSV line gives Nft(column 0, column 1, Seq(column 2)), so "Coin1,My Coin,img.png"
           // becomes Nft("Coin1", "My Coin", Seq("img.png")). Columns past the third are ignored. A
-          // line with fewer than three columns throws inside the outer Try and aborts the mint. If
-          // the file cannot be read, the failure is only traced and minting goes on with no NFTs.
+          // line with fewer than three columns throws inside the outer Try and aborts the mint, and so
+          // does a file that cannot be read.
           val nfts = if (arguments.contains(CmdLine.metadata)) {
             trace(s"${CmdLine.metadata} follows ...")
             val metadataFile = arguments.get(CmdLine.metadata)
             Try(Files.readAllLines(Paths.get(metadataFile))) match {
               case Failure(exception) =>
                 trace(s"Failed to read file $metadataFile")
-                trace(exception.toString)
-                mutable.Buffer.empty[Nft]
+                throw exception
               case Success(metaLines) =>
                 val localNfts = metaLines.asScala.map { m =>
                   trace(m)

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
 import java.io.File
+import java.nio.file.{Files, Path}
 import java.util.concurrent.{CompletionStage, LinkedBlockingQueue, TimeUnit}
 import scala.jdk.CollectionConverters._
 
@@ -45,6 +46,13 @@ class ApiJobsTest {
       val api = NativeAssetsApiBuilder.create().withHost("localhost").withPort(server.getPort).build()
       val created = await(api.createPolicy(unique("tls"), TimeBounds.getDefaultInstance)).getPolicy
       assertEquals(created.getName, await(api.getPolicy(created.getPolicyId)).getPolicy.getName)
+      // A named block of the same config gives the host and port.
+      val conf = System.getProperty("config.file")
+      System.setProperty("config.file", tempFile(Files.readString(Path.of(conf)) + s"""\nakka.grpc.client.tls { host = "localhost", port = ${server.getPort} }"""))
+      try {
+        val named = NativeAssetsApiBuilder.create().withGrpcClientSettingsConfigName("tls").build()
+        assertEquals(created.getName, await(named.getPolicy(created.getPolicyId)).getPolicy.getName)
+      } finally System.setProperty("config.file", conf)
     } finally server.shutdownNow()
   }
 

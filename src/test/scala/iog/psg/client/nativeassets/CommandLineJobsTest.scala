@@ -31,6 +31,7 @@ class CommandLineJobsTest {
     assertTrue(cli("-help", "-all").contains("15. -airdropStatus"))
     val mint = cli("-help", "-mint")
     assertTrue(mint.contains("Create new asset tokens.") && mint.contains("-arbitraryMetadata"), mint)
+    assertTrue(cli("-help", "-mintt").contains("simplified generic help"))
   }
 
   @Test def createPolicyCarriesNameAndSlots(): Unit = {
@@ -115,6 +116,7 @@ class CommandLineJobsTest {
     val (policyId, asset) = newAsset()
     val csv = tempFile(s"$asset,My Coin,ipfs://image\n")
     assertEquals("100", valueOf(cli("-mint", "-policyId", policyId, "-assetName", asset, "-amount", "100", "-depth", "1", "-metadata", csv), "Token balance:"))
+    assertTrue(cli("-mint", "-policyId", policyId, "-assetName", asset, "-amount", "1", "-depth", "1", "-metadata", newFile()).contains("NoSuchFileException"))
     val json = tempFile("""{"721": {"name": "My Coin"}}""")
     assertEquals("105", valueOf(cli("-mint", "-policyId", policyId, "-assetName", asset, "-amount", "5", "-depth", "1", "-arbitraryMetadata", json), "Token balance:"))
   }
