@@ -21,7 +21,7 @@ public class NativeAssetsApiBuilder {
     private int port;
 
     private NativeAssetsApiBuilder(){
-        this.grpcClientSettingsConfigName = "iog.psg.native.assets";
+        this.grpcClientSettingsConfigName = defaultConfigName;
     }
 
     public static NativeAssetsApiBuilder create(){

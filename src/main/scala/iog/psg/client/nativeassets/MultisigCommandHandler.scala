@@ -324,7 +324,7 @@ object MultisigCommandHandler {
 
         // The first matching command flag in this chain wins. For example, -createPolicy together
         // with -mint runs only createPolicy.
-        val s = if (argumentParserOps.hasArgument(CmdLine.createPolicy)) {
+        val output = if (argumentParserOps.hasArgument(CmdLine.createPolicy)) {
           handleCreatePolicyCmd(api)
         } else if (argumentParserOps.hasArgument(NativeAssetsApiMain.CmdLine.listPolicies)) {
           api.listPolices().awaitResult.toOutputString
@@ -423,7 +423,7 @@ object MultisigCommandHandler {
           "Unrecognized command"
         }
         // Every branch's result, including "Unrecognized command", is traced rather than returned.
-        trace(s)
+        trace(output)
 
       }.fold(
         exception => trace(exception.toString),

@@ -333,9 +333,8 @@ object NativeAssetsApiMain extends Logging {
           trace {
             // TimeBounds.of takes the after slot first and the before slot second. An absent slot
             // is sent as 0.
-            val req = api.createPolicy(arguments.get(CmdLine.name), TimeBounds.toJavaProto(TimeBounds.of(arguments(CmdLine.afterSlot).map(_.toInt).getOrElse(0), arguments(CmdLine.beforeSlot).map(_.toInt).getOrElse(0))))
-              .awaitResult
-            req.toOutputString
+            api.createPolicy(arguments.get(CmdLine.name), TimeBounds.toJavaProto(TimeBounds.of(arguments(CmdLine.afterSlot).map(_.toInt).getOrElse(0), arguments(CmdLine.beforeSlot).map(_.toInt).getOrElse(0))))
+              .awaitResult.toOutputString
           }
         } else if (argumentParserOps hasArgument CmdLine.importPolicy) {
           val policySigningLines = argumentParserOps.fromFileParamNameOrThrow(CmdLine.policySigningKeyFile)
@@ -356,20 +355,18 @@ object NativeAssetsApiMain extends Logging {
               .orNull
 
           trace {
-            val req = api.importPolicy(
+            api.importPolicy(
               arguments.get(CmdLine.name),
               policyLines.mkString,
               policyVerLines.mkString,
               policySigningLines.mkString,
               paymentVerLinesOrNull,
               paymentSignLinesOrNull
-            ).awaitResult
-            req.toOutputString
+            ).awaitResult.toOutputString
           }
         } else if (argumentParserOps hasArgument CmdLine.deletePolicy) {
           trace {
-            val req = api.deletePolicy(policyId).awaitResult
-            req.toOutputString
+            api.deletePolicy(policyId).awaitResult.toOutputString
           }
         } else if (argumentParserOps hasArgument CmdLine.transfer) {
           // Streaming calls report through the observer, and awaitResult blocks until the call
@@ -386,33 +383,27 @@ object NativeAssetsApiMain extends Logging {
           observer.awaitResult
         } else if (argumentParserOps hasArgument CmdLine.listPolicies) {
           trace {
-            val req = api.getPolices.awaitResult
-            req.toOutputString
+            api.getPolices.awaitResult.toOutputString
           }
         } else if (argumentParserOps hasArgument CmdLine.getPolicy) {
           trace {
-            val req = api.getPolicy(policyId).awaitResult
-            req.toOutputString
+            api.getPolicy(policyId).awaitResult.toOutputString
           }
         } else if (argumentParserOps hasArgument CmdLine.createAsset) {
           trace {
-            val req = api.createAsset(NativeAssetId.toJavaProto(nativeAssetId)).awaitResult
-            req.toOutputString
+            api.createAsset(NativeAssetId.toJavaProto(nativeAssetId)).awaitResult.toOutputString
           }
         } else if (argumentParserOps hasArgument CmdLine.listAssets) {
           trace {
-            val req = api.listAssets().awaitResult
-            req.toOutputString
+            api.listAssets().awaitResult.toOutputString
           }
         } else if (argumentParserOps hasArgument CmdLine.getAsset) {
           trace {
-            val req = api.getAsset(NativeAssetId.toJavaProto(nativeAssetId)).awaitResult
-            req.toOutputString
+            api.getAsset(NativeAssetId.toJavaProto(nativeAssetId)).awaitResult.toOutputString
           }
         } else if (argumentParserOps hasArgument CmdLine.deleteAsset) {
           trace {
-            val req = api.deleteAsset(NativeAssetId.toJavaProto(nativeAssetId)).awaitResult
-            req.toOutputString
+            api.deleteAsset(NativeAssetId.toJavaProto(nativeAssetId)).awaitResult.toOutputString
           }
         } else if (argumentParserOps hasArgument CmdLine.mint) {
           import java.util
@@ -515,8 +506,7 @@ object NativeAssetsApiMain extends Logging {
         } else if (argumentParserOps hasArgument CmdLine.airdropStatus) {
           val batchId = arguments.get(CmdLine.batchId)
           trace {
-            val req = api.getAirDropStatus(batchId).awaitResult
-            req.toOutputString
+            api.getAirDropStatus(batchId).awaitResult.toOutputString
           }
         } else trace("No command recognised")
       } recover { case e =>
